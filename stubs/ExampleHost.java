@@ -15,7 +15,7 @@ public class ExampleHost {
     public static void main(String[] args) {
         if (args[0].equals("neoforge")) {
             new ClifftreeNeoforge(BusBuilder.builder().build());
-        } else {
+        } else if (args[0].equals("fabric")) {
             new ClifftreeFabric().onInitialize();
             var screen = (ApollibConfigScreen) new ClifftreeModMenuCompat().getModConfigScreenFactory().create(new Screen());
             for (var button : screen.buttons) {
