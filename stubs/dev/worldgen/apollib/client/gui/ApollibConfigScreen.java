@@ -28,13 +28,13 @@ public class ApollibConfigScreen extends Screen {
 
     public record Helper(ApollibConfigScreen screen) {
         public Button booleanButton(String key, Consumer<Boolean> onPress, boolean value) {
-            return new Button(screen, key, onPress, value, null);
+            return new Button(screen, key, onPress, value);
         }
     }
 
-    public record Button(ApollibConfigScreen screen, String key, Consumer<Boolean> onPress, boolean value, Object tooltip) {
+    public record Button(ApollibConfigScreen screen, String key, Consumer<Boolean> onPress, boolean value) {
         public Button withTooltip(Object tooltip) {
-            return new Button(screen, key, onPress, value, tooltip);
+            return this;
         }
 
         public void addBig() {
